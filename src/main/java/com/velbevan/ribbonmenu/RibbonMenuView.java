@@ -65,9 +65,7 @@ public class RibbonMenuView extends LinearLayout {
 				if (event == XmlPullParser.START_TAG && xpp.getName().equals("item")) {
 					RibbonMenuItem item = new RibbonMenuItem();
 					item.id = xpp.getAttributeResourceValue(ANDROID_NS, "id", 0);
-					int titleId = xpp.getAttributeResourceValue(ANDROID_NS, "title", 0);
-					item.text = titleId != 0 ? getResources().getString(titleId)
-							: xpp.getAttributeValue(ANDROID_NS, "title");
+					item.text = xpp.getAttributeValue(ANDROID_NS, "title");
 					item.icon = xpp.getAttributeResourceValue(ANDROID_NS, "icon", 0);
 					menuItems.add(item);
 				}

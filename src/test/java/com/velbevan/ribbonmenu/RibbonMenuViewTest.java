@@ -16,6 +16,7 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -43,11 +44,15 @@ public class RibbonMenuViewTest {
 		assertTrue(menu.isMenuVisible());
 		assertEquals(View.VISIBLE, list.getVisibility());
 		List<String> titles = new ArrayList<String>();
+		List<Integer> icons = new ArrayList<Integer>();
 		for (int i = 0; i < list.getAdapter().getCount(); i++) {
 			View item = list.getAdapter().getView(i, null, list);
 			titles.add(((TextView) item.findViewById(R.id.rbm_item_text)).getText().toString());
+			icons.add(shadowOf(((ImageView) item.findViewById(R.id.rbm_item_icon)).getDrawable()).getCreatedFromResId());
 		}
 		assertEquals(Arrays.asList("Home", "Home 2", "Home 3", "Home 4", "Home 5"), titles);
+		assertEquals(Arrays.asList(R.drawable.best, R.drawable.play, R.drawable.rec, R.drawable.listview_all,
+				R.drawable.button_rec1), icons);
 
 		final List<Integer> clicked = new ArrayList<Integer>();
 		menu.setMenuClickCallback(itemId -> clicked.add(itemId));
