@@ -35,7 +35,7 @@ public class About extends Activity {
 	private void createAlertDialog(){
 		// The dialog is what the user sees. Theme_Panel drops the usual dialog frame around the
 		// about layout.
-		Dialog dialog = new Dialog(this, android.R.style.Theme_Panel);
+		final Dialog dialog = new Dialog(this, android.R.style.Theme_Panel);
 	    dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		dialog.setContentView(R.layout.about);
 		dialog.setOnCancelListener(new OnCancelListener() {
@@ -51,6 +51,7 @@ public class About extends Activity {
 		image.setOnClickListener(new OnClickListener() {			
 			@Override
 			public void onClick(View v) {
+				dialog.dismiss();
 				finish();
 			}
 		});

@@ -38,10 +38,10 @@ public class MyAsyncTaskBlink extends AsyncTask<Void, Integer, Void> {
 			else
 				number = MyRandom.generateOddRandom(image.length);
 			
-			// Each frame index goes to the UI thread, where it is looked up in the row of the
-			// chosen cat.
+			// Each frame index goes to the UI thread with the chosen cat's number, where it is
+			// looked up in that cat's row.
 			for (int i = 0; i < Buffer.idDrawableHeadBlink[number].length; i++) {
-				publishProgress(i);
+				publishProgress(number, i);
 				SystemClock.sleep(30);
 			}
 		}
@@ -52,7 +52,7 @@ public class MyAsyncTaskBlink extends AsyncTask<Void, Integer, Void> {
 	protected void onProgressUpdate(Integer... progress) {
 		super.onProgressUpdate(progress);
 		try {
-		image[number].setImageResource(Buffer.idDrawableHeadBlink[number][progress[0]]);
+		image[progress[0]].setImageResource(Buffer.idDrawableHeadBlink[progress[0]][progress[1]]);
 		} catch (Exception e) {
 			
 		}

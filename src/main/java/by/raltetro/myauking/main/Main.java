@@ -1,6 +1,7 @@
 package by.raltetro.myauking.main;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
@@ -120,13 +121,13 @@ public class Main extends Activity implements iRibbonMenuCallback {
 	}
 
 	private double setRatio() {
-		// The reference screen area in pixels. The ratio is this screen's area divided by it, for
-		// example 480×800 = 384000 gives 384000 / 170240 ≈ 2.26. Each view is then scaled by that
-		// value.
+		// The reference screen area in pixels. The ratio is the square root of this screen's area
+		// divided by it, for example 480×800 = 384000 gives √(384000 / 170240) ≈ 1.5, since each
+		// width, height and margin is scaled by that value.
 		int IDEAL = 170240;
 		Display display = getWindowManager().getDefaultDisplay();
 		int thisIdeal = display.getWidth() * display.getHeight();
-		return (double) thisIdeal / IDEAL;
+		return Math.sqrt((double) thisIdeal / IDEAL);
 	}
 
 	@SuppressWarnings("deprecation")
@@ -168,12 +169,18 @@ public class Main extends Activity implements iRibbonMenuCallback {
 		switch (item.getItemId()) {
 		case R.id.but1:
 			intent.setData(Uri.parse("market://details?id=" + getPackageName()));
-			startActivity(intent);
+			try {
+				startActivity(intent);
+			} catch (ActivityNotFoundException e) {
+			}
 			b = true;
 			break;
 		case R.id.but2:
 			intent.setData(Uri.parse("market://search?q=pub:\"Sample Publisher\""));
-			startActivity(intent);
+			try {
+				startActivity(intent);
+			} catch (ActivityNotFoundException e) {
+			}
 			b = true;
 			break;
 		default:

@@ -32,4 +32,9 @@ public class Sound {
 		// the current music stream level into 0..1.
 		soundPool.play(soundID[number], volume, volume, 1, 0, 1f);
 	}
+
+	public void release()
+	{
+		soundPool.release();
+	}
 }

@@ -6,7 +6,10 @@ public class StaticSound {
 	private static Sound sound;
 	
 	public static void createSound(Context context) {
-		sound=new Sound(context);
+		// The previous pool is released, and the pool keeps the application, not the activity.
+		if (sound != null)
+			sound.release();
+		sound=new Sound(context.getApplicationContext());
 	}
 	
 	/**

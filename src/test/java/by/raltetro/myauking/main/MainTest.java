@@ -14,6 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.util.concurrent.PausedExecutorService;
+import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
@@ -52,7 +53,23 @@ public class MainTest {
 	public void mainScreenStarts() {
 		ActivityController<Main> controller = Robolectric.buildActivity(Main.class).setup();
 		Main main = controller.get();
-		double ratio = 320.0 * 470 / 170240; // Robolectric's default screen against the reference
+		// Robolectric's default screen against the 320 x 532 reference: sizes scale linearly
+		catsFitTheScreen(main, Math.sqrt(320.0 * 470 / 170240));
+		assertEquals(AudioManager.STREAM_MUSIC, main.getVolumeControlStream());
+
+		AudioManager audio = (AudioManager) main.getSystemService(Context.AUDIO_SERVICE);
+		assertTrue(audio.isStreamMute(AudioManager.STREAM_SYSTEM));
+		controller.pause();
+		assertFalse(audio.isStreamMute(AudioManager.STREAM_SYSTEM));
+	}
+
+	@Test
+	@Config(qualifiers = "w480dp-h800dp")
+	public void catsScaleLinearlyOnALargerScreen() {
+		catsFitTheScreen(Robolectric.buildActivity(Main.class).setup().get(), Math.sqrt(480.0 * 800 / 170240));
+	}
+
+	private void catsFitTheScreen(Main main, double ratio) {
 		View root = main.findViewById(R.id.step).getRootView();
 		List<Rect> cats = new ArrayList<Rect>();
 		for (int i = 0; i < Buffer.idImageCat.length; i++) {
@@ -69,12 +86,6 @@ public class MainTest {
 			cats.add(rect);
 		}
 		assertEquals((int) (460 * ratio), main.findViewById(R.id.step).getLayoutParams().height);
-		assertEquals(AudioManager.STREAM_MUSIC, main.getVolumeControlStream());
-
-		AudioManager audio = (AudioManager) main.getSystemService(Context.AUDIO_SERVICE);
-		assertTrue(audio.isStreamMute(AudioManager.STREAM_SYSTEM));
-		controller.pause();
-		assertFalse(audio.isStreamMute(AudioManager.STREAM_SYSTEM));
 	}
 
 	@Test
