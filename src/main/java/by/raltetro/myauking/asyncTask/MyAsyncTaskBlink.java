@@ -14,11 +14,11 @@ import by.raltetro.myauking.main.MyRandom;
 public class MyAsyncTaskBlink extends AsyncTask<Void, Integer, Void> {
 	private ImageView[] image;
 	private int number = 0;
-	private boolean state;
+	private boolean even;
 
-	public MyAsyncTaskBlink(ImageView[] image, boolean state) {
+	public MyAsyncTaskBlink(ImageView[] image, boolean even) {
 		this.image = image;
-		this.state = state;
+		this.even = even;
 	}
 
 	@Override
@@ -33,7 +33,7 @@ public class MyAsyncTaskBlink extends AsyncTask<Void, Integer, Void> {
 			SystemClock.sleep(MyRandom.generateSleepRandom(2000));
 			// One task blinks only even numbered cats and the other only odd ones, so the two
 			// tasks never pick the same cat.
-			if (state)
+			if (even)
 				number = MyRandom.generateEvenRandom(image.length);
 			else
 				number = MyRandom.generateOddRandom(image.length);
