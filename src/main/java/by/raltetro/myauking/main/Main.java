@@ -73,7 +73,7 @@ public class Main extends Activity implements iRibbonMenuCallback {
 
 		// динамически меняем размеры всех элементов в зависимости от
 		// разрешения экрана
-		double ratio = setRatio();
+		double ratio = getRatio();
 
 		// Cat
 		for (int i = 0; i < Buffer.idImageCat.length; i++) {
@@ -100,8 +100,7 @@ public class Main extends Activity implements iRibbonMenuCallback {
 					rbmView.toggleMenu();
 					break;
 				case R.id.logo:
-					Intent myIntent = new Intent(Main.this, About.class);
-					Main.this.startActivityForResult(myIntent, 0);
+					Main.this.startActivityForResult(new Intent(Main.this, About.class), 0);
 					break;
 				}				
 			}
@@ -120,7 +119,7 @@ public class Main extends Activity implements iRibbonMenuCallback {
 		myBlinkOdd.execute();
 	}
 
-	private double setRatio() {
+	private double getRatio() {
 		// The reference screen area in pixels. The ratio is the square root of this screen's area
 		// divided by it, for example 480×800 = 384000 gives √(384000 / 170240) ≈ 1.5, since each
 		// width, height and margin is scaled by that value.
@@ -164,7 +163,6 @@ public class Main extends Activity implements iRibbonMenuCallback {
 	// обработчик нажатия кнопок контекстного меню
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		boolean b = false;
 		Intent intent = new Intent(Intent.ACTION_VIEW);
 		switch (item.getItemId()) {
 		case R.id.but1:
@@ -173,20 +171,17 @@ public class Main extends Activity implements iRibbonMenuCallback {
 				startActivity(intent);
 			} catch (ActivityNotFoundException e) {
 			}
-			b = true;
-			break;
+			return true;
 		case R.id.but2:
 			intent.setData(Uri.parse("market://search?q=pub:\"Sample Publisher\""));
 			try {
 				startActivity(intent);
 			} catch (ActivityNotFoundException e) {
 			}
-			b = true;
-			break;
+			return true;
 		default:
-			b = super.onOptionsItemSelected(item);
+			return super.onOptionsItemSelected(item);
 		}
-		return b;
 	}
 
 	// обработчик родительского меню
