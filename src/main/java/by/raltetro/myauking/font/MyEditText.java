@@ -14,16 +14,16 @@ public class MyEditText extends EditText {
 
 	public MyEditText(Context context, AttributeSet attrs) {
 		super(context, attrs);
-		// Reads android:textStyle, where 0 is normal and 1 is bold. Any other value, italic
-		// included, falls back to the light face.
+		// Reads android:textStyle, whose normal and bold values are Typeface.NORMAL and
+		// Typeface.BOLD. Any other value, italic included, falls back to the light face.
 		int textStyle = attrs.getAttributeIntValue(
-				"http://schemas.android.com/apk/res/android", "textStyle", 0);
+				"http://schemas.android.com/apk/res/android", "textStyle", Typeface.NORMAL);
 
 		switch (textStyle) {
-		case 0: // normal
+		case Typeface.NORMAL:
 			initNormal();
 			break;
-		case 1: // bold
+		case Typeface.BOLD:
 			initBold();
 			break;
 		default:

@@ -15,13 +15,13 @@ public class MyTextView extends TextView {
 	public MyTextView(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		int textStyle = attrs.getAttributeIntValue(
-				"http://schemas.android.com/apk/res/android", "textStyle", 0);
+				"http://schemas.android.com/apk/res/android", "textStyle", Typeface.NORMAL);
 
 		switch (textStyle) {
-		case 0: // normal
+		case Typeface.NORMAL:
 			initNormal();
 			break;
-		case 1: // bold
+		case Typeface.BOLD:
 			initBold();
 			break;
 		default:
